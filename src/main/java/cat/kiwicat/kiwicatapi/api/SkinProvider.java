@@ -1,0 +1,5 @@
+package cat.kiwicat.kiwicatapi.api;
+
+public interface SkinProvider {
+    SkinManager create();
+}
