@@ -1,8 +1,10 @@
 package cat.kiwicat.kiwicatapi.client;
 
 import cat.kiwicat.kiwicatapi.api.SkinInfo;
+import cat.kiwicat.kiwicatapi.api.SkinProvider;
 
 import java.util.ArrayList;
+import java.util.ServiceLoader;
 
 import net.fabricmc.api.ClientModInitializer;
 
@@ -11,6 +13,6 @@ public class KiwiCatAPIClient implements ClientModInitializer {
 	public static boolean blacklist = false;
 	@Override
 	public void onInitializeClient() {
-
+		ServiceLoader.load(SkinProvider.class).forEach(p -> SkinChanges.addAll(p.create().getSkins()));
 	}
 }
